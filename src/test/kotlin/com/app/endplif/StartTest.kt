@@ -6,6 +6,7 @@ import com.app.endplif.Budget.Config
 import com.app.endplif.Budget.MainActivity
 import com.app.endplif.Main.Main.EscolherIdioma
 import com.app.endplif.Main.SplashActivity
+import com.app.endplif.ModelMain.Preferencias
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -53,6 +54,14 @@ class StartTest {
             val main = restart(picker)
             assertEquals(language, main.resources.configuration.locales[0].language)
         }
+    }
+
+    @Test
+    fun theStoredLanguageIsInForceOnALaterStart() {
+        returningUser()
+        Preferencias.IDIOMA("de")
+        val main = follow(launchApp(), MainActivity::class.java)
+        assertEquals("de", main.resources.configuration.locales[0].language)
     }
 
     @Test
