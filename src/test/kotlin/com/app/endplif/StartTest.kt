@@ -25,14 +25,12 @@ class StartTest {
         assertTrue(splash is SplashActivity)
         assertTrue(splash.isFinishing)
         val picker = follow(splash, EscolherIdioma::class.java)
-        println("screens: ${splash.javaClass.simpleName} -> ${picker.javaClass.simpleName}")
+        println("first start: ${splash.javaClass.simpleName} -> ${picker.javaClass.simpleName}")
 
         picker.findViewById<Button>(R.id.botaoEN).performClick()
-        val main = restart(picker)
-        println("screens: restart -> SplashActivity -> ${main.javaClass.simpleName}")
+        println("language picked: restart -> ${restart(picker).javaClass.simpleName}")
         val again = launchApp()
-        follow(again, MainActivity::class.java)
-        println("screens: next start -> SplashActivity -> MainActivity")
+        println("next start: ${again.javaClass.simpleName} -> ${follow(again, MainActivity::class.java).javaClass.simpleName}")
     }
 
     @Test
