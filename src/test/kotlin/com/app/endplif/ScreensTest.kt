@@ -2,6 +2,7 @@ package com.app.endplif
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
@@ -65,9 +66,8 @@ class ScreensTest {
     fun exportDataShowsItsLayoutAndBackClosesIt() {
         returningUser()
         val export = fromSettings(R.id.tvexportdata, ExportData::class.java)
-        val binding = ActivityExportDataBinding.bind(export.findViewById<View>(android.R.id.content).let {
-            (it as android.view.ViewGroup).getChildAt(0)
-        })
+        val content = export.findViewById<ViewGroup>(android.R.id.content)
+        val binding = ActivityExportDataBinding.bind(content.getChildAt(0))
         binding.backBtn.performClick()
         assertTrue(export.isFinishing)
     }
