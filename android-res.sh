@@ -7,22 +7,23 @@
 #          target/test-classes  <- classes.jar of test-only AARs (androidx.test:monitor ...)
 #          target/generated-sources/aapt <- R.java of each library package (NOT the app's)
 #          target/aapt/res.apk  <- compiled resources + binary manifest (for Robolectric)
-#          target/aapt/res      <- the app's res/ with values/public.xml and values/pinned_ids.xml added
+#          target/aapt/ids.txt  <- stable ids for aapt2, made from the committed R.java
 set -euo pipefail
 BASE=$1
 OUT=$2
 MANIFEST=$BASE/src/main/AndroidManifest.xml
 APP_RES=$BASE/src/main/res
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-AAPT=${AAPT:-aapt}
+AAPT2=${AAPT2:-aapt2}
 
 EXPLODED=$OUT/aar/exploded
 GEN=$OUT/generated-sources/aapt
 GEN_TMP=$OUT/aapt/gen
 APK=$OUT/aapt/res.apk
-RES=$OUT/aapt/res
-rm -rf "$EXPLODED" "$GEN" "$GEN_TMP" "$RES"
-mkdir -p "$EXPLODED" "$GEN" "$GEN_TMP" "$OUT/classes" "$OUT/test-classes"
+FLAT=$OUT/aapt/flat
+IDS=$OUT/aapt/ids.txt
+rm -rf "$EXPLODED" "$GEN" "$GEN_TMP" "$FLAT"
+mkdir -p "$EXPLODED" "$GEN" "$GEN_TMP" "$FLAT" "$OUT/classes" "$OUT/test-classes"
 
 manifest_package() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n1; }
 app_pkg=$(manifest_package "$MANIFEST")
@@ -35,40 +36,20 @@ unpack_classes() {   # $1 = exploded aar dir, $2 = destination class dir
   done
 }
 
-# The committed R.java is the app's R: every resource of it that res/ defines is pinned to its
-# value there, and every id of it is declared and pinned.
-cp -r "$APP_RES" "$RES"
-python3 - "$BASE/src/main/java/com/app/endplif/R.java" "$RES" <<'PY'
-import os, re, sys
-import xml.etree.ElementTree as ET
-rjava, res = sys.argv[1:]
-defined = {}
-for folder in os.listdir(res):
-    kind = folder.split('-')[0]
-    for f in os.listdir(os.path.join(res, folder)):
-        if kind != 'values':
-            defined[(kind, f.split('.')[0])] = f.split('.')[0]
-            continue
-        for el in ET.parse(os.path.join(res, folder, f)).getroot():
-            kind_of = el.get('type') or {'string-array': 'array', 'integer-array': 'array'}.get(el.tag, el.tag)
-            defined[(kind_of, el.get('name', '').replace('.', '_'))] = el.get('name')
-public, ids, kind = [], [], None
-for line in open(rjava):
+# The committed R.java is the app's R: every value of it outside styleable becomes a stable id, so
+# each resource that res/ defines gets its value there (entries that res/ does not define are ignored).
+python3 - "$BASE/src/main/java/com/app/endplif/R.java" > "$IDS" <<'PY'
+import re, sys
+kind = None
+for line in open(sys.argv[1]):
     m = re.search(r'static final class (\w+)', line)
     kind = m.group(1) if m else kind
     m = re.search(r'static final int (\w+) = (\d+);', line)
-    if not m:
-        continue
-    if kind == 'id':
-        ids.append('<item type="id" name="%s"/>' % m.group(1))
-        defined[(kind, m.group(1))] = m.group(1)
-    if (kind, m.group(1)) in defined:
-        public.append('<public type="%s" name="%s" id="0x%08x"/>' % (kind, defined[(kind, m.group(1))], int(m.group(2))))
-for name, items in (('public.xml', public), ('pinned_ids.xml', ids)):
-    with open(os.path.join(res, 'values', name), 'w') as out:
-        out.write('<resources>\n%s\n</resources>\n' % '\n'.join(items))
+    if m and kind != 'styleable':
+        print('com.app.endplif:%s/%s = 0x%08x' % (kind, m.group(1), int(m.group(2))))
 PY
 
+"$AAPT2" compile --dir "$APP_RES" -o "$FLAT/app.flat.zip"
 res_args=()
 pkgs=()
 for aar in "$OUT"/aar/main/*.aar; do
@@ -77,7 +58,8 @@ for aar in "$OUT"/aar/main/*.aar; do
   unzip -qo "$aar" -d "$dir"
   unpack_classes "$dir" "$OUT/classes"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    res_args+=(-S "$dir/res")
+    "$AAPT2" compile --dir "$dir/res" -o "$FLAT/$name.flat.zip"
+    res_args+=(-R "$FLAT/$name.flat.zip")
     pkgs+=("$(manifest_package "$dir/AndroidManifest.xml")")
   fi
 done
@@ -92,12 +74,13 @@ done
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$app_pkg" | paste -sd: -)
 
-"$AAPT" package -f -m --auto-add-overlay \
-  -M "$MANIFEST" \
-  -S "$RES" "${res_args[@]}" \
+"$AAPT2" link --auto-add-overlay \
+  --manifest "$MANIFEST" \
   -I "$FRAMEWORK" \
-  -F "$APK" \
-  -J "$GEN_TMP" \
+  --stable-ids "$IDS" \
+  "${res_args[@]}" -R "$FLAT/app.flat.zip" \
+  -o "$APK" \
+  --java "$GEN_TMP" \
   --extra-packages "$extra"
 
 # Compile only the libraries' R classes; the app's R is hand-written/committed.

@@ -6,41 +6,41 @@ public final class R {
 
   /** Animation resources. */
   public static final class anim {
-    public static final int anim_inner_circle_exhale = 2131034124;
+    public static final int anim_inner_circle_exhale = 2130771980;
 
-    public static final int anim_inner_circle_inhale = 2131034125;
+    public static final int anim_inner_circle_inhale = 2130771981;
 
-    public static final int anim_text_exhale = 2131034126;
+    public static final int anim_text_exhale = 2130771982;
 
-    public static final int anim_text_inhale = 2131034127;
+    public static final int anim_text_inhale = 2130771983;
 
-    public static final int animationintro = 2131034128;
+    public static final int animationintro = 2130771984;
 
-    public static final int button_anim = 2131034141;
+    public static final int button_anim = 2130771997;
 
-    public static final int button_animquiz = 2131034142;
+    public static final int button_animquiz = 2130771998;
 
-    public static final int enter_from_right = 2131034147;
+    public static final int enter_from_right = 2130772003;
 
-    public static final int exit_to_left = 2131034148;
+    public static final int exit_to_left = 2130772004;
 
-    public static final int layoutchess = 2131034150;
+    public static final int layoutchess = 2130772006;
 
-    public static final int list_item_animation_fall_down = 2131034155;
+    public static final int list_item_animation_fall_down = 2130772011;
 
-    public static final int list_item_animation_fall_down_set = 2131034156;
+    public static final int list_item_animation_fall_down_set = 2130772012;
 
-    public static final int slide_down = 2131034164;
+    public static final int slide_down = 2130772020;
 
-    public static final int slide_in = 2131034165;
+    public static final int slide_in = 2130772021;
 
-    public static final int slide_left = 2131034166;
+    public static final int slide_left = 2130772022;
 
-    public static final int slide_logo_appearing = 2131034167;
+    public static final int slide_logo_appearing = 2130772023;
 
-    public static final int slide_right = 2131034168;
+    public static final int slide_right = 2130772024;
 
-    public static final int winlose_anim = 2131034169;
+    public static final int winlose_anim = 2130772025;
 
     private anim() {}
   }
