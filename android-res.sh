@@ -38,7 +38,7 @@ unpack_classes() {   # $1 = exploded aar dir, $2 = destination class dir
 
 # The committed R.java is the app's R: every value of it outside styleable becomes a stable id, so
 # each resource that res/ defines gets its value there (entries that res/ does not define are ignored).
-python3 - "$BASE/src/main/java/com/app/endplif/R.java" > "$IDS" <<'PY'
+python3 - "$BASE/src/main/java/com/app/endplif/R.java" "$app_pkg" > "$IDS" <<'PY'
 import re, sys
 kind = None
 for line in open(sys.argv[1]):
@@ -46,7 +46,7 @@ for line in open(sys.argv[1]):
     kind = m.group(1) if m else kind
     m = re.search(r'static final int (\w+) = (\d+);', line)
     if m and kind != 'styleable':
-        print('com.app.endplif:%s/%s = 0x%08x' % (kind, m.group(1), int(m.group(2))))
+        print('%s:%s/%s = 0x%08x' % (sys.argv[2], kind, m.group(1), int(m.group(2))))
 PY
 
 "$AAPT2" compile --dir "$APP_RES" -o "$FLAT/app.flat.zip"
