@@ -518,7 +518,7 @@ class Config : BaseActivity() {
 
     private fun sendEmail() {
         val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@app.example"))
         intent.putExtra(Intent.EXTRA_SUBJECT, "subject")
         intent.putExtra(Intent.EXTRA_TEXT, "mail body")
