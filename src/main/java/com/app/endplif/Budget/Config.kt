@@ -71,11 +71,11 @@ class Config : BaseActivity() {
         preferencias = Preferencias(this)
         // The theme must be set before setContentView, or the inflated views would not pick up the
         // chosen theme's attributes.
-        setTheme(Preferencias.getTEMAAPP().toInt())// Tema definido
+        setTheme(Preferencias.getTEMAAPP())// Tema definido
         setContentView(R.layout.activity_config)
         // The typeface is resolved before initView, because initView applies this field to every
         // label. If it is null, the TextViews keep their default typeface.
-        typeface = ResourcesCompat.getFont(this, Preferencias.getTEMAFONTE().toInt())// Fonte escolhida
+        typeface = ResourcesCompat.getFont(this, Preferencias.getTEMAFONTE())// Fonte escolhida
         // This needs setContentView done first, because it looks up adsContainer to hold the
         // banner.
         carregaranuncio()
@@ -499,7 +499,7 @@ class Config : BaseActivity() {
     }
 
     /**
-     * The font resource id is stored as is. onCreate reads it back through getTEMAFONTE().toInt()
+     * The font resource id is stored as is. onCreate reads it back through getTEMAFONTE()
      * and passes it to ResourcesCompat.getFont.
      */
     private fun definirfonte(fonte: Int) {
@@ -508,7 +508,7 @@ class Config : BaseActivity() {
     }
 
     /**
-     * The style resource id is stored as is. onCreate reads it back through getTEMAAPP().toInt()
+     * The style resource id is stored as is. onCreate reads it back through getTEMAAPP()
      * and passes it to setTheme.
      */
     private fun definirtema(tema: Int) {
