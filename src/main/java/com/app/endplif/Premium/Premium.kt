@@ -46,8 +46,7 @@ class Premium : BaseActivity(), PurchasesUpdatedListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         preferencias = Preferencias(this@Premium)
-        val temaapp = Preferencias.getTEMAAPP()
-        setTheme(temaapp)
+        setTheme(Preferencias.getTEMAAPP())
         setContentView(R.layout.activity_premium)
 
         setupBilling()
@@ -67,13 +66,12 @@ class Premium : BaseActivity(), PurchasesUpdatedListener {
         textocomprar = findViewById(R.id.botaocomprar)
         close = findViewById(R.id.close)
 
-        val temafonte = Preferencias.getTEMAFONTE()
-        typeface = ResourcesCompat.getFont(this@Premium, temafonte)
+        typeface = ResourcesCompat.getFont(this@Premium, Preferencias.getTEMAFONTE())
 
-        tituloanuncio!!.typeface = typeface
-        subtituloanuncio!!.typeface = typeface
-        textocomprar!!.typeface = typeface
-        textopreco!!.typeface = typeface
+        tituloanuncio.typeface = typeface
+        subtituloanuncio.typeface = typeface
+        textocomprar.typeface = typeface
+        textopreco.typeface = typeface
 
         // Shows the last stored price at once. The SKU query in setupBilling replaces it when it
         // returns.
@@ -120,10 +118,9 @@ class Premium : BaseActivity(), PurchasesUpdatedListener {
                     mBillingClient.querySkuDetailsAsync(params.build()) { _, skuDetailsList ->
                         if (skuDetailsList != null) {
                             for (skuDetails in skuDetailsList) {
-                                val sku = skuDetails.sku
                                 val price = skuDetails.price
                                 Preferencias.PRICE(price)
-                                textopreco!!.text = price
+                                textopreco.text = price
                             }
                         }
                     }
@@ -183,13 +180,9 @@ class Premium : BaseActivity(), PurchasesUpdatedListener {
         // only a non-null, non-empty list is used.
         mBillingClient.querySkuDetailsAsync(params.build()) { billingResult, skuDetailsList ->
             if (skuDetailsList != null && skuDetailsList.size > 0) {
-                val flowParams = BillingFlowParams.newBuilder()
-                    .setSkuDetails(skuDetailsList[0])
-                    .build()
                 for (skuDetails in skuDetailsList) {
-                    val sku = skuDetails.sku
                     val price = skuDetails.price
-                    textopreco!!.text = price
+                    textopreco.text = price
                 }
             }
         }
