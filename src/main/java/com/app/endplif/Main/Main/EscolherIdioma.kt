@@ -116,16 +116,14 @@ class EscolherIdioma : AppCompatActivity() {
         botaoVI.setTypeface(typeface)
 
 
-        // Activity reference passed as the Context for the click animations and for setNewLocale.
-        val idioma = this
 
 
         // Every button follows the same pattern: play the press animation, store one value through
         // IDIOMATALK, then pass a locale code to setNewLocale.
         botaoEN.setOnClickListener { view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("en")
-            setNewLocale(idioma,"en")
+            setNewLocale(this,"en")
         }
 
 
@@ -133,131 +131,131 @@ class EscolherIdioma : AppCompatActivity() {
         // These two calls take different values: IDIOMATALK stores "pt-rBR" while the locale is
         // set with plain "pt".
         botaoPT.setOnClickListener { view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("pt-rBR")
-            setNewLocale(idioma,"pt")
+            setNewLocale(this,"pt")
 
         }
 
 
         botaoES.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("es")
-            setNewLocale(idioma,"es")
+            setNewLocale(this,"es")
 
         }
 
 
         botaoFR.setOnClickListener { view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("fr")
-            setNewLocale(idioma,"fr")
+            setNewLocale(this,"fr")
 
         }
 
 
         botaoDE.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("DE")
-            setNewLocale(idioma,"DE")
+            setNewLocale(this,"DE")
 
         }
 
 
         botaoIT.setOnClickListener {   view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("it")
-            setNewLocale(idioma,"it")
+            setNewLocale(this,"it")
 
         }
 
 
         botaoID.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             // "in" is the legacy ISO 639 code for Indonesian; both calls here receive it instead
             // of "id".
             Preferencias.IDIOMATALK("in")
-            setNewLocale(idioma,"in")
+            setNewLocale(this,"in")
 
         }
 
 
         botaoJA.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("ja")
-            setNewLocale(idioma,"ja")
+            setNewLocale(this,"ja")
 
         }
 
 
         botaoKO.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("ko")
-            setNewLocale(idioma,"ko")
+            setNewLocale(this,"ko")
 
         }
 
 
         botaoBN.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("bn")
-            setNewLocale(idioma,"bn")
+            setNewLocale(this,"bn")
 
         }
 
 
         botaoHI.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("hi")
-            setNewLocale(idioma,"hi")
+            setNewLocale(this,"hi")
 
         }
 
 
         botaoAR.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("ar")
-            setNewLocale(idioma,"ar")
+            setNewLocale(this,"ar")
 
         }
 
 
         botaoFA.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("fa")
-            setNewLocale(idioma,"fa")
+            setNewLocale(this,"fa")
 
         }
 
 
         botaoTR.setOnClickListener { view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("tr")
-            setNewLocale(idioma,"tr")
+            setNewLocale(this,"tr")
 
         }
 
 
         botaoRU.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("ru")
-            setNewLocale(idioma,"ru")
+            setNewLocale(this,"ru")
 
         }
 
 
         botaoTH.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("th")
-            setNewLocale(idioma,"th")
+            setNewLocale(this,"th")
 
         }
 
 
         botaoVI.setOnClickListener {  view:View ->
-            view.startAnimation(AnimationUtils.loadAnimation(idioma, R.anim.button_anim))
+            view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.button_anim))
             Preferencias.IDIOMATALK("vi")
-            setNewLocale(idioma,"vi")
+            setNewLocale(this,"vi")
 
         }
 
