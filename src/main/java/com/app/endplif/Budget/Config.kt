@@ -314,7 +314,7 @@ class Config : BaseActivity() {
      * Changing the font or theme restarts the app at SplashActivity, so the new values are read
      * from Preferencias in each onCreate. finish() removes this screen from the back stack.
      */
-    private fun reflesh() {
+    private fun refresh() {
         startActivity(Intent(this, SplashActivity::class.java))
         finish()
     }
@@ -504,7 +504,7 @@ class Config : BaseActivity() {
      */
     private fun definirfonte(fonte: Int) {
         Preferencias.APPFONTE(fonte)
-        reflesh()
+        refresh()
     }
 
     /**
@@ -513,7 +513,7 @@ class Config : BaseActivity() {
      */
     private fun definirtema(tema: Int) {
         Preferencias.APPTEMA(tema)
-        reflesh()
+        refresh()
     }
 
     private fun sendEmail() {
