@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.lang.reflect.Modifier
 
-/** Job 15: each view binding inflates its layout and finds every view it declares. */
+/** Each view binding inflates its layout and finds every view it declares. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 

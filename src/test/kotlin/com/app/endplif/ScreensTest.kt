@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 11 to 13: about, export and premium, opened from the settings. */
+/** The about, export and premium screens, opened from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** Jobs 1 to 3: the start, the first-run language choice and the main screen. */
+/** The start, the first-run language choice and the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
